@@ -1,0 +1,17 @@
+package com.dallatia.camviewplus.db.transfer.a;
+
+public class b_2 {
+    private Long id;
+
+    public b_2(Long id) {
+        this.id = id;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}
