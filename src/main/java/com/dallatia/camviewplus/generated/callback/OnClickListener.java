@@ -1,0 +1,23 @@
+package com.dallatia.camviewplus.generated.callback;
+
+import android.view.View;
+
+/** Hands a click on to its listener together with the id of the clicked source. */
+public final class OnClickListener implements View.OnClickListener {
+    private final a_2 mListener;
+    private final int mSourceId;
+
+    public OnClickListener(a_2 listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface a_2 {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    }
+}
