@@ -4,27 +4,38 @@ import android.database.Cursor;
 
 import com.dallatia.camviewplus.model.ChannelModel;
 
-import org.greenrobot.greendao.database.a_2;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-public class ChannelModelDao extends org.greenrobot.greendao.a_2<ChannelModel, Long> {
+public class ChannelModelDao extends KeyOnlyDao<ChannelModel> {
 
     public static final String TABLENAME = "CHANNEL_MODEL";
 
-    public ChannelModelDao(org.greenrobot.greendao.internal.a_2 config, DaoSession daoSession) {
+    public static class Properties {
+        public static final Property Id = new Property(0, Long.class, "id", true, "_id");
+    }
+
+    public ChannelModelDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
-    public static void createTable(a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         db.execSQL("CREATE TABLE " + (ifNotExists ? "IF NOT EXISTS " : "") + "\"CHANNEL_MODEL\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT);");
     }
 
-    public static void dropTable(a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CHANNEL_MODEL\"");
     }
 
     @Override
     protected ChannelModel readEntity(Cursor cursor, int offset) {
-        return new ChannelModel(cursor.isNull(offset) ? null : cursor.getLong(offset));
+        return new ChannelModel(readKey(cursor, offset));
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, ChannelModel entity, int offset) {
+        entity.setId(readKey(cursor, offset));
     }
 
     @Override

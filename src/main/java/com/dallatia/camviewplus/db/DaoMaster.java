@@ -4,17 +4,17 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import org.greenrobot.greendao.b_2;
-import org.greenrobot.greendao.c.d;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
-import org.greenrobot.greendao.database.a_2;
-import org.greenrobot.greendao.database.e;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
  * Registers twelve DAO classes at schema version 19. Only eight tables are created or dropped
  * here; the four Old* DAOs are registered but appear in neither list.
  */
-public class DaoMaster extends b_2 {
+public class DaoMaster extends AbstractDaoMaster {
 
     /**
      * Raising this sends an existing database through onUpgrade. With DevOpenHelper that drops
@@ -22,7 +22,7 @@ public class DaoMaster extends b_2 {
      */
     public static final int SCHEMA_VERSION = 19;
 
-    public static void createAllTables(a_2 db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         DallaTiaPushQueryResultModelDao.createTable(db, ifNotExists);
         DallaTiaPushTokenModelDao.createTable(db, ifNotExists);
         DeviceModelDao.createTable(db, ifNotExists);
@@ -33,7 +33,7 @@ public class DaoMaster extends b_2 {
         GroupChannelModelDao.createTable(db, ifNotExists);
     }
 
-    public static void dropAllTables(a_2 db, boolean ifExists) {
+    public static void dropAllTables(Database db, boolean ifExists) {
         DallaTiaPushQueryResultModelDao.dropTable(db, ifExists);
         DallaTiaPushTokenModelDao.dropTable(db, ifExists);
         DeviceModelDao.dropTable(db, ifExists);
@@ -50,20 +50,20 @@ public class DaoMaster extends b_2 {
      */
     public static DaoSession newDevSession(Context context, String name) {
         DatabaseOpenHelper helper = new DevOpenHelper(context, name);
-        a_2 writableDb = helper.getWritableDb();
+        Database writableDb = helper.getWritableDb();
         DaoMaster daoMaster = new DaoMaster(writableDb);
         return daoMaster.newSession();
     }
 
     public DaoMaster(SQLiteDatabase db) {
-        this(new e(db));
+        this(new StandardDatabase(db));
     }
 
     /**
      * Every DAO that DaoSession looks up in daoConfigMap must be registered here. Otherwise the
      * session constructor throws NullPointerException.
      */
-    public DaoMaster(a_2 db) {
+    public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         registerDaoClass(DallaTiaPushQueryResultModelDao.class);
         registerDaoClass(DallaTiaPushTokenModelDao.class);
@@ -81,11 +81,11 @@ public class DaoMaster extends b_2 {
 
     @Override
     public DaoSession newSession() {
-        return new DaoSession(db, d.Session, daoConfigMap);
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
 
     @Override
-    public DaoSession newSession(d type) {
+    public DaoSession newSession(IdentityScopeType type) {
         return new DaoSession(db, type, daoConfigMap);
     }
 
@@ -99,7 +99,7 @@ public class DaoMaster extends b_2 {
         }
 
         @Override
-        public void onCreate(a_2 db) {
+        public void onCreate(Database db) {
             Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
             // The database is new, so the tables are created without IF NOT EXISTS. A table that
             // already exists makes this fail.
@@ -117,7 +117,7 @@ public class DaoMaster extends b_2 {
         }
 
         @Override
-        public void onUpgrade(a_2 db, int oldVersion, int newVersion) {
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
             Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
             // ifExists is true so missing tables do not fail the upgrade. No rows are carried
             // over; the tables are recreated empty.

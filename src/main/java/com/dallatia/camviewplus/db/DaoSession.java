@@ -12,28 +12,30 @@ import com.dallatia.camviewplus.model.DallaTiaPushTokenModel;
 
 import java.util.Map;
 
-import org.greenrobot.greendao.c.d;
-import org.greenrobot.greendao.c_2;
-import org.greenrobot.greendao.internal.a_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Holds one DAO for each of the twelve registered classes. All of them share this database and the
  * session type given to the constructor.
  */
-public class DaoSession extends c_2 {
+public class DaoSession extends AbstractDaoSession {
 
-    private final a_2 alarmInfoModelDaoConfig;
-    private final a_2 channelModelDaoConfig;
-    private final a_2 deviceModelDaoConfig;
-    private final a_2 groupChannelModelDaoConfig;
-    private final a_2 groupModelDaoConfig;
-    private final a_2 oldAlarmInfoModelDaoConfig;
-    private final a_2 oldDeviceModelDaoConfig;
-    private final a_2 oldImageModelDaoConfig;
-    private final a_2 oldVideoModelDaoConfig;
-    private final a_2 onlineDeviceDetailDaoConfig;
-    private final a_2 dallaTiaPushQueryResultModelDaoConfig;
-    private final a_2 dallaTiaPushTokenModelDaoConfig;
+    private final DaoConfig alarmInfoModelDaoConfig;
+    private final DaoConfig channelModelDaoConfig;
+    private final DaoConfig deviceModelDaoConfig;
+    private final DaoConfig groupChannelModelDaoConfig;
+    private final DaoConfig groupModelDaoConfig;
+    private final DaoConfig oldAlarmInfoModelDaoConfig;
+    private final DaoConfig oldDeviceModelDaoConfig;
+    private final DaoConfig oldImageModelDaoConfig;
+    private final DaoConfig oldVideoModelDaoConfig;
+    private final DaoConfig onlineDeviceDetailDaoConfig;
+    private final DaoConfig dallaTiaPushQueryResultModelDaoConfig;
+    private final DaoConfig dallaTiaPushTokenModelDaoConfig;
     private final AlarmInfoModelDao alarmInfoModelDao;
     private final ChannelModelDao channelModelDao;
     private final DeviceModelDao deviceModelDao;
@@ -47,48 +49,48 @@ public class DaoSession extends c_2 {
     private final DallaTiaPushQueryResultModelDao dallaTiaPushQueryResultModelDao;
     private final DallaTiaPushTokenModelDao dallaTiaPushTokenModelDao;
 
-    public DaoSession(org.greenrobot.greendao.database.a_2 db, d type, Map<Class<? extends org.greenrobot.greendao.a_2<?, ?>>, a_2> daoConfigMap) {
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(db);
 
         // Each get() relies on DaoMaster having registered that DAO class. A missing one returns
         // null, and the chained call throws NullPointerException. Every config is then given the
-        // session type passed in, which is d.Session when the session comes from
+        // session type passed in, which is IdentityScopeType.Session when the session comes from
         // DaoMaster.newSession().
-        dallaTiaPushQueryResultModelDaoConfig = daoConfigMap.get(DallaTiaPushQueryResultModelDao.class).a();
-        dallaTiaPushQueryResultModelDaoConfig.a(type);
+        dallaTiaPushQueryResultModelDaoConfig = daoConfigMap.get(DallaTiaPushQueryResultModelDao.class).clone();
+        dallaTiaPushQueryResultModelDaoConfig.initIdentityScope(type);
 
-        dallaTiaPushTokenModelDaoConfig = daoConfigMap.get(DallaTiaPushTokenModelDao.class).a();
-        dallaTiaPushTokenModelDaoConfig.a(type);
+        dallaTiaPushTokenModelDaoConfig = daoConfigMap.get(DallaTiaPushTokenModelDao.class).clone();
+        dallaTiaPushTokenModelDaoConfig.initIdentityScope(type);
 
-        deviceModelDaoConfig = daoConfigMap.get(DeviceModelDao.class).a();
-        deviceModelDaoConfig.a(type);
+        deviceModelDaoConfig = daoConfigMap.get(DeviceModelDao.class).clone();
+        deviceModelDaoConfig.initIdentityScope(type);
 
-        groupModelDaoConfig = daoConfigMap.get(GroupModelDao.class).a();
-        groupModelDaoConfig.a(type);
+        groupModelDaoConfig = daoConfigMap.get(GroupModelDao.class).clone();
+        groupModelDaoConfig.initIdentityScope(type);
 
-        onlineDeviceDetailDaoConfig = daoConfigMap.get(OnlineDeviceDetailDao.class).a();
-        onlineDeviceDetailDaoConfig.a(type);
+        onlineDeviceDetailDaoConfig = daoConfigMap.get(OnlineDeviceDetailDao.class).clone();
+        onlineDeviceDetailDaoConfig.initIdentityScope(type);
 
-        channelModelDaoConfig = daoConfigMap.get(ChannelModelDao.class).a();
-        channelModelDaoConfig.a(type);
+        channelModelDaoConfig = daoConfigMap.get(ChannelModelDao.class).clone();
+        channelModelDaoConfig.initIdentityScope(type);
 
-        alarmInfoModelDaoConfig = daoConfigMap.get(AlarmInfoModelDao.class).a();
-        alarmInfoModelDaoConfig.a(type);
+        alarmInfoModelDaoConfig = daoConfigMap.get(AlarmInfoModelDao.class).clone();
+        alarmInfoModelDaoConfig.initIdentityScope(type);
 
-        groupChannelModelDaoConfig = daoConfigMap.get(GroupChannelModelDao.class).a();
-        groupChannelModelDaoConfig.a(type);
+        groupChannelModelDaoConfig = daoConfigMap.get(GroupChannelModelDao.class).clone();
+        groupChannelModelDaoConfig.initIdentityScope(type);
 
-        oldDeviceModelDaoConfig = daoConfigMap.get(OldDeviceModelDao.class).a();
-        oldDeviceModelDaoConfig.a(type);
+        oldDeviceModelDaoConfig = daoConfigMap.get(OldDeviceModelDao.class).clone();
+        oldDeviceModelDaoConfig.initIdentityScope(type);
 
-        oldVideoModelDaoConfig = daoConfigMap.get(OldVideoModelDao.class).a();
-        oldVideoModelDaoConfig.a(type);
+        oldVideoModelDaoConfig = daoConfigMap.get(OldVideoModelDao.class).clone();
+        oldVideoModelDaoConfig.initIdentityScope(type);
 
-        oldImageModelDaoConfig = daoConfigMap.get(OldImageModelDao.class).a();
-        oldImageModelDaoConfig.a(type);
+        oldImageModelDaoConfig = daoConfigMap.get(OldImageModelDao.class).clone();
+        oldImageModelDaoConfig.initIdentityScope(type);
 
-        oldAlarmInfoModelDaoConfig = daoConfigMap.get(OldAlarmInfoModelDao.class).a();
-        oldAlarmInfoModelDaoConfig.a(type);
+        oldAlarmInfoModelDaoConfig = daoConfigMap.get(OldAlarmInfoModelDao.class).clone();
+        oldAlarmInfoModelDaoConfig.initIdentityScope(type);
 
         // The DAOs are built only after all configs are set up. Each one takes its own config and
         // this session.
@@ -122,22 +124,22 @@ public class DaoSession extends c_2 {
     }
 
     /**
-     * Calls c() on all twelve configs. A DAO added to this session needs its config added here
+     * Calls clearIdentityScope() on all twelve configs. A DAO added to this session needs its config added here
      * too.
      */
     public void clear() {
-        alarmInfoModelDaoConfig.c();
-        channelModelDaoConfig.c();
-        deviceModelDaoConfig.c();
-        groupChannelModelDaoConfig.c();
-        groupModelDaoConfig.c();
-        oldAlarmInfoModelDaoConfig.c();
-        oldDeviceModelDaoConfig.c();
-        oldImageModelDaoConfig.c();
-        oldVideoModelDaoConfig.c();
-        onlineDeviceDetailDaoConfig.c();
-        dallaTiaPushQueryResultModelDaoConfig.c();
-        dallaTiaPushTokenModelDaoConfig.c();
+        alarmInfoModelDaoConfig.clearIdentityScope();
+        channelModelDaoConfig.clearIdentityScope();
+        deviceModelDaoConfig.clearIdentityScope();
+        groupChannelModelDaoConfig.clearIdentityScope();
+        groupModelDaoConfig.clearIdentityScope();
+        oldAlarmInfoModelDaoConfig.clearIdentityScope();
+        oldDeviceModelDaoConfig.clearIdentityScope();
+        oldImageModelDaoConfig.clearIdentityScope();
+        oldVideoModelDaoConfig.clearIdentityScope();
+        onlineDeviceDetailDaoConfig.clearIdentityScope();
+        dallaTiaPushQueryResultModelDaoConfig.clearIdentityScope();
+        dallaTiaPushTokenModelDaoConfig.clearIdentityScope();
     }
 
     public AlarmInfoModelDao getAlarmInfoModelDao() {

@@ -4,27 +4,38 @@ import android.database.Cursor;
 
 import com.dallatia.camviewplus.model.GroupModel;
 
-import org.greenrobot.greendao.database.a_2;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-public class GroupModelDao extends org.greenrobot.greendao.a_2<GroupModel, Long> {
+public class GroupModelDao extends KeyOnlyDao<GroupModel> {
 
     public static final String TABLENAME = "GROUP_MODEL";
 
-    public GroupModelDao(org.greenrobot.greendao.internal.a_2 config, DaoSession daoSession) {
+    public static class Properties {
+        public static final Property Id = new Property(0, Long.class, "id", true, "_id");
+    }
+
+    public GroupModelDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
-    public static void createTable(a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         db.execSQL("CREATE TABLE " + (ifNotExists ? "IF NOT EXISTS " : "") + "\"GROUP_MODEL\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT);");
     }
 
-    public static void dropTable(a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"GROUP_MODEL\"");
     }
 
     @Override
     protected GroupModel readEntity(Cursor cursor, int offset) {
-        return new GroupModel(cursor.isNull(offset) ? null : cursor.getLong(offset));
+        return new GroupModel(readKey(cursor, offset));
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, GroupModel entity, int offset) {
+        entity.setId(readKey(cursor, offset));
     }
 
     @Override

@@ -4,17 +4,29 @@ import android.database.Cursor;
 
 import com.dallatia.camviewplus.db.transfer.a.b_2;
 
-public class OldDeviceModelDao extends org.greenrobot.greendao.a_2<b_2, Long> {
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+public class OldDeviceModelDao extends KeyOnlyDao<b_2> {
 
     public static final String TABLENAME = "OLD_DEVICE_MODEL";
 
-    public OldDeviceModelDao(org.greenrobot.greendao.internal.a_2 config, DaoSession daoSession) {
+    public static class Properties {
+        public static final Property Id = new Property(0, Long.class, "id", true, "_id");
+    }
+
+    public OldDeviceModelDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     @Override
     protected b_2 readEntity(Cursor cursor, int offset) {
-        return new b_2(cursor.isNull(offset) ? null : cursor.getLong(offset));
+        return new b_2(readKey(cursor, offset));
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, b_2 entity, int offset) {
+        entity.setId(readKey(cursor, offset));
     }
 
     @Override

@@ -4,17 +4,29 @@ import android.database.Cursor;
 
 import com.dallatia.camviewplus.db.transfer.a.d;
 
-public class OldVideoModelDao extends org.greenrobot.greendao.a_2<d, Long> {
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+public class OldVideoModelDao extends KeyOnlyDao<d> {
 
     public static final String TABLENAME = "OLD_VIDEO_MODEL";
 
-    public OldVideoModelDao(org.greenrobot.greendao.internal.a_2 config, DaoSession daoSession) {
+    public static class Properties {
+        public static final Property Id = new Property(0, Long.class, "id", true, "_id");
+    }
+
+    public OldVideoModelDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     @Override
     protected d readEntity(Cursor cursor, int offset) {
-        return new d(cursor.isNull(offset) ? null : cursor.getLong(offset));
+        return new d(readKey(cursor, offset));
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, d entity, int offset) {
+        entity.setId(readKey(cursor, offset));
     }
 
     @Override

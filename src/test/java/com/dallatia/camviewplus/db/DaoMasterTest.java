@@ -8,7 +8,9 @@ import android.database.sqlite.*;
 
 import com.dallatia.camviewplus.model.*;
 
-import org.greenrobot.greendao.c.d;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +41,7 @@ public class DaoMasterTest {
     @Test
     public void eachDaoStoresAndLoadsRecords() {
         try (DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, "store.db")) {
-            DaoSession s = new DaoMaster(helper.getWritableDb()).newSession(d.None);
+            DaoSession s = new DaoMaster(helper.getWritableDb()).newSession(IdentityScopeType.None);
             check(s.getDallaTiaPushQueryResultModelDao(), new DallaTiaPushQueryResultModel(null));
             check(s.getDallaTiaPushTokenModelDao(), new DallaTiaPushTokenModel(null));
             check(s.getDeviceModelDao(), new DeviceModel(null));
@@ -52,7 +54,7 @@ public class DaoMasterTest {
         }
     }
 
-    private static <T> void check(org.greenrobot.greendao.a_2<T, Long> dao, T entity) {
+    private static <T> void check(AbstractDao<T, Long> dao, T entity) {
         long id = dao.insert(entity);
         assertNotNull(dao.load(id));
         assertEquals(1, dao.loadAll().size());
@@ -69,7 +71,7 @@ public class DaoMasterTest {
         session.clear();
         assertNotSame(first, session.getGroupModelDao().load(id));
         try (DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, "scope.db")) {
-            GroupModelDao uncached = new DaoMaster(helper.getWritableDb()).newSession(d.None).getGroupModelDao();
+            GroupModelDao uncached = new DaoMaster(helper.getWritableDb()).newSession(IdentityScopeType.None).getGroupModelDao();
             assertNotSame(uncached.load(id), uncached.load(id));
         }
     }
@@ -87,7 +89,7 @@ public class DaoMasterTest {
     @Test
     public void createAndDropFollowTheirFlags() {
         try (DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, "flags.db")) {
-            org.greenrobot.greendao.database.a_2 db = helper.getWritableDb();
+            Database db = helper.getWritableDb();
             DaoMaster.createAllTables(db, true);
             assertThrows(SQLiteException.class, () -> DaoMaster.createAllTables(db, false));
             DaoMaster.dropAllTables(db, true);
