@@ -2,7 +2,7 @@ package com.dallatia.camviewplus.databinding;
 
 import android.databinding.ViewDataBinding;
 import android.databinding.i;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +39,7 @@ public abstract class TalkViewBinding extends ViewDataBinding {
         this.talkDevTime = talkDevTime;
     }
 
-    public abstract void setViewModel(@ag TalkViewModel viewModel);
+    public abstract void setViewModel(@Nullable TalkViewModel viewModel);
 
     public static TalkViewBinding inflate(LayoutInflater inflater) {
         return new TalkViewBindingImpl(null, inflater.inflate(R.layout.talk_view, null, false));

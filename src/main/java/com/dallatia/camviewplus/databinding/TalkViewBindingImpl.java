@@ -5,8 +5,8 @@ import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.ac;
 import android.databinding.i;
-import android.support.annotation.af;
-import android.support.annotation.ag;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,9 +27,9 @@ import com.dallatia.camviewplus.playback.RemotePlaybackChannelItemViewModel;
  */
 public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListener.a_2 {
 
-    @ag
+    @Nullable
     private static final ViewDataBinding.b_2 sIncludes = null;
-    @ag
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -40,20 +40,20 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
     }
 
     // views
-    @af
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @ag
+    @Nullable
     private final View.OnClickListener mCallback118;
-    @ag
+    @Nullable
     private final View.OnClickListener mCallback119;
-    @af
+    @NonNull
     private final ConstraintLayout mboundView4;
-    @ag
+    @Nullable
     private final View.OnClickListener mCallback117;
 
     private long mDirtyFlags = -1L;
 
-    public TalkViewBindingImpl(@ag i bindingComponent, @af View root) {
+    public TalkViewBindingImpl(@Nullable i bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
@@ -115,7 +115,7 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
     }
 
     @Override
-    public boolean setVariable(int variableId, @ag Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any id other than the view model's returns false, so the caller knows the variable was
         // not consumed.
         boolean variableSet = true;
@@ -129,7 +129,7 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
     }
 
     @Override
-    public void setViewModel(@ag TalkViewModel ViewModel) {
+    public void setViewModel(@Nullable TalkViewModel ViewModel) {
         // 0x10 is in every value mask, so all four fields are re-read and their registrations
         // follow the new object.
         this.mViewModel = ViewModel;
