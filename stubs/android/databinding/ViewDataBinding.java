@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 public abstract class ViewDataBinding extends BaseObservable {
 
-    public static class b_2 {
+    public static class IncludedLayouts {
     }
 
     private final View root;
@@ -19,7 +19,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean pendingRebind;
 
-    protected ViewDataBinding(i bindingComponent, View root, int localFieldCount) {
+    protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         this.root = root;
         this.observed = new Observable[localFieldCount];
         this.callbacks = new Observable.OnPropertyChangedCallback[localFieldCount];
@@ -89,8 +89,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** Index 0 for the root's "layout/..._0" tag, N for a "binding_N" tag, else the view id's index. */
-    protected static Object[] mapBindings(i bindingComponent, View root, int numBindings, b_2 includes,
-            SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;

@@ -1,7 +1,7 @@
 package com.dallatia.camviewplus.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.i;
 import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -25,7 +25,7 @@ public abstract class TalkViewBinding extends ViewDataBinding {
 
     protected TalkViewModel mViewModel;
 
-    protected TalkViewBinding(i bindingComponent, View root, int localFieldCount,
+    protected TalkViewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             ConstraintLayout halfTalkLayout, ImageView ivClose, ImageView ivTalk,
             ImageView talkDevEndCall, TextView talkDevName, ImageView talkDevSpeaker,
             Chronometer talkDevTime) {

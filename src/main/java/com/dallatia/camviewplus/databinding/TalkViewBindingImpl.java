@@ -1,10 +1,10 @@
 package com.dallatia.camviewplus.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
-import android.databinding.adapters.ac;
-import android.databinding.i;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
@@ -28,7 +28,7 @@ import com.dallatia.camviewplus.playback.RemotePlaybackChannelItemViewModel;
 public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListener.a_2 {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -53,11 +53,11 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
 
     private long mDirtyFlags = -1L;
 
-    public TalkViewBindingImpl(@Nullable i bindingComponent, @NonNull View root) {
+    public TalkViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private TalkViewBindingImpl(i bindingComponent, View root, Object[] bindings) {
+    private TalkViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable slots. It matches the registration ids 0-3 used by
         // updateRegistration and onFieldChange.
         super(bindingComponent, root, 4
@@ -342,7 +342,7 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ac.a(this.talkDevName, viewModelTalkDevNameGet);
+            TextViewBindingAdapter.setText(this.talkDevName, viewModelTalkDevNameGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
