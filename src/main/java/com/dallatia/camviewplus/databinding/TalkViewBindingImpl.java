@@ -25,7 +25,7 @@ import com.dallatia.camviewplus.playback.RemotePlaybackChannelItemViewModel;
  * dirty bits are 0x1 name, 0x2 talk icon, 0x4 speaker icon, 0x8 full-talk toggle, 0x10 new view
  * model and 0x20 invalidate all.
  */
-public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListener.a_2 {
+public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

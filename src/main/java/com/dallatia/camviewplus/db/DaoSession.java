@@ -1,6 +1,9 @@
 package com.dallatia.camviewplus.db;
 
-import com.dallatia.camviewplus.db.transfer.a.b_2;
+import com.dallatia.camviewplus.db.transfer.a.OldAlarmInfoModel;
+import com.dallatia.camviewplus.db.transfer.a.OldDeviceModel;
+import com.dallatia.camviewplus.db.transfer.a.OldImageModel;
+import com.dallatia.camviewplus.db.transfer.a.OldVideoModel;
 import com.dallatia.camviewplus.model.AlarmInfoModel;
 import com.dallatia.camviewplus.model.ChannelModel;
 import com.dallatia.camviewplus.model.DeviceModel;
@@ -117,10 +120,10 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(ChannelModel.class, channelModelDao);
         registerDao(AlarmInfoModel.class, alarmInfoModelDao);
         registerDao(GroupChannelModel.class, groupChannelModelDao);
-        registerDao(b_2.class, oldDeviceModelDao);
-        registerDao(com.dallatia.camviewplus.db.transfer.a.d.class, oldVideoModelDao);
-        registerDao(com.dallatia.camviewplus.db.transfer.a.c_2.class, oldImageModelDao);
-        registerDao(com.dallatia.camviewplus.db.transfer.a.a_2.class, oldAlarmInfoModelDao);
+        registerDao(OldDeviceModel.class, oldDeviceModelDao);
+        registerDao(OldVideoModel.class, oldVideoModelDao);
+        registerDao(OldImageModel.class, oldImageModelDao);
+        registerDao(OldAlarmInfoModel.class, oldAlarmInfoModelDao);
     }
 
     /**

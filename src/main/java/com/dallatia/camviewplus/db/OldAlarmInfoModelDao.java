@@ -2,12 +2,12 @@ package com.dallatia.camviewplus.db;
 
 import android.database.Cursor;
 
-import com.dallatia.camviewplus.db.transfer.a.a_2;
+import com.dallatia.camviewplus.db.transfer.a.OldAlarmInfoModel;
 
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-public class OldAlarmInfoModelDao extends KeyOnlyDao<a_2> {
+public class OldAlarmInfoModelDao extends KeyOnlyDao<OldAlarmInfoModel> {
 
     public static final String TABLENAME = "OLD_ALARM_INFO_MODEL";
 
@@ -20,22 +20,22 @@ public class OldAlarmInfoModelDao extends KeyOnlyDao<a_2> {
     }
 
     @Override
-    protected a_2 readEntity(Cursor cursor, int offset) {
-        return new a_2(readKey(cursor, offset));
+    protected OldAlarmInfoModel readEntity(Cursor cursor, int offset) {
+        return new OldAlarmInfoModel(readKey(cursor, offset));
     }
 
     @Override
-    protected void readEntity(Cursor cursor, a_2 entity, int offset) {
+    protected void readEntity(Cursor cursor, OldAlarmInfoModel entity, int offset) {
         entity.setId(readKey(cursor, offset));
     }
 
     @Override
-    protected Long getKey(a_2 entity) {
+    protected Long getKey(OldAlarmInfoModel entity) {
         return entity.getId();
     }
 
     @Override
-    protected Long updateKeyAfterInsert(a_2 entity, long rowId) {
+    protected Long updateKeyAfterInsert(OldAlarmInfoModel entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }

@@ -2,12 +2,12 @@ package com.dallatia.camviewplus.db;
 
 import android.database.Cursor;
 
-import com.dallatia.camviewplus.db.transfer.a.b_2;
+import com.dallatia.camviewplus.db.transfer.a.OldDeviceModel;
 
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-public class OldDeviceModelDao extends KeyOnlyDao<b_2> {
+public class OldDeviceModelDao extends KeyOnlyDao<OldDeviceModel> {
 
     public static final String TABLENAME = "OLD_DEVICE_MODEL";
 
@@ -20,22 +20,22 @@ public class OldDeviceModelDao extends KeyOnlyDao<b_2> {
     }
 
     @Override
-    protected b_2 readEntity(Cursor cursor, int offset) {
-        return new b_2(readKey(cursor, offset));
+    protected OldDeviceModel readEntity(Cursor cursor, int offset) {
+        return new OldDeviceModel(readKey(cursor, offset));
     }
 
     @Override
-    protected void readEntity(Cursor cursor, b_2 entity, int offset) {
+    protected void readEntity(Cursor cursor, OldDeviceModel entity, int offset) {
         entity.setId(readKey(cursor, offset));
     }
 
     @Override
-    protected Long getKey(b_2 entity) {
+    protected Long getKey(OldDeviceModel entity) {
         return entity.getId();
     }
 
     @Override
-    protected Long updateKeyAfterInsert(b_2 entity, long rowId) {
+    protected Long updateKeyAfterInsert(OldDeviceModel entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }

@@ -2,12 +2,12 @@ package com.dallatia.camviewplus.db;
 
 import android.database.Cursor;
 
-import com.dallatia.camviewplus.db.transfer.a.c_2;
+import com.dallatia.camviewplus.db.transfer.a.OldImageModel;
 
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-public class OldImageModelDao extends KeyOnlyDao<c_2> {
+public class OldImageModelDao extends KeyOnlyDao<OldImageModel> {
 
     public static final String TABLENAME = "OLD_IMAGE_MODEL";
 
@@ -20,22 +20,22 @@ public class OldImageModelDao extends KeyOnlyDao<c_2> {
     }
 
     @Override
-    protected c_2 readEntity(Cursor cursor, int offset) {
-        return new c_2(readKey(cursor, offset));
+    protected OldImageModel readEntity(Cursor cursor, int offset) {
+        return new OldImageModel(readKey(cursor, offset));
     }
 
     @Override
-    protected void readEntity(Cursor cursor, c_2 entity, int offset) {
+    protected void readEntity(Cursor cursor, OldImageModel entity, int offset) {
         entity.setId(readKey(cursor, offset));
     }
 
     @Override
-    protected Long getKey(c_2 entity) {
+    protected Long getKey(OldImageModel entity) {
         return entity.getId();
     }
 
     @Override
-    protected Long updateKeyAfterInsert(c_2 entity, long rowId) {
+    protected Long updateKeyAfterInsert(OldImageModel entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }

@@ -2,12 +2,12 @@ package com.dallatia.camviewplus.db;
 
 import android.database.Cursor;
 
-import com.dallatia.camviewplus.db.transfer.a.d;
+import com.dallatia.camviewplus.db.transfer.a.OldVideoModel;
 
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-public class OldVideoModelDao extends KeyOnlyDao<d> {
+public class OldVideoModelDao extends KeyOnlyDao<OldVideoModel> {
 
     public static final String TABLENAME = "OLD_VIDEO_MODEL";
 
@@ -20,22 +20,22 @@ public class OldVideoModelDao extends KeyOnlyDao<d> {
     }
 
     @Override
-    protected d readEntity(Cursor cursor, int offset) {
-        return new d(readKey(cursor, offset));
+    protected OldVideoModel readEntity(Cursor cursor, int offset) {
+        return new OldVideoModel(readKey(cursor, offset));
     }
 
     @Override
-    protected void readEntity(Cursor cursor, d entity, int offset) {
+    protected void readEntity(Cursor cursor, OldVideoModel entity, int offset) {
         entity.setId(readKey(cursor, offset));
     }
 
     @Override
-    protected Long getKey(d entity) {
+    protected Long getKey(OldVideoModel entity) {
         return entity.getId();
     }
 
     @Override
-    protected Long updateKeyAfterInsert(d entity, long rowId) {
+    protected Long updateKeyAfterInsert(OldVideoModel entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 /** Hands a click on to its listener together with the id of the clicked source. */
 public final class OnClickListener implements View.OnClickListener {
-    private final a_2 mListener;
+    private final Listener mListener;
     private final int mSourceId;
 
-    public OnClickListener(a_2 listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
@@ -17,7 +17,7 @@ public final class OnClickListener implements View.OnClickListener {
         mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
     }
 
-    public interface a_2 {
+    public interface Listener {
         void _internalCallbackOnClick(int sourceId, View callbackArg_0);
     }
 }

@@ -1,9 +1,9 @@
 package com.dallatia.camviewplus.db.transfer.a;
 
-public class d {
+public class OldDeviceModel {
     private Long id;
 
-    public d(Long id) {
+    public OldDeviceModel(Long id) {
         this.id = id;
     }
 

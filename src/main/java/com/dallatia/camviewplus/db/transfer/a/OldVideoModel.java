@@ -1,9 +1,9 @@
 package com.dallatia.camviewplus.db.transfer.a;
 
-public class b_2 {
+public class OldVideoModel {
     private Long id;
 
-    public b_2(Long id) {
+    public OldVideoModel(Long id) {
         this.id = id;
     }
 

@@ -1,9 +1,9 @@
 package com.dallatia.camviewplus.db.transfer.a;
 
-public class a_2 {
+public class OldAlarmInfoModel {
     private Long id;
 
-    public a_2(Long id) {
+    public OldAlarmInfoModel(Long id) {
         this.id = id;
     }
 

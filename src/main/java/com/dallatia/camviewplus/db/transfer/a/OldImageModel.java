@@ -1,9 +1,9 @@
 package com.dallatia.camviewplus.db.transfer.a;
 
-public class c_2 {
+public class OldImageModel {
     private Long id;
 
-    public c_2(Long id) {
+    public OldImageModel(Long id) {
         this.id = id;
     }
 
