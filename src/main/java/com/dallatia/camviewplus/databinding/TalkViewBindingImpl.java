@@ -358,17 +358,13 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
         // viewModel
         TalkViewModel viewModel = mViewModel;
 
 
         switch (sourceId) {
             case 2: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
 
 
                     viewModel.onEndCall();
@@ -376,9 +372,7 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
                 break;
             }
             case 3: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
 
 
                     viewModel.onSpeaker();
@@ -386,9 +380,7 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
                 break;
             }
             case 1: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
 
 
                     viewModel.onClose();

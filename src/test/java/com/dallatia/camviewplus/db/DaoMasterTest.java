@@ -22,7 +22,7 @@ public class DaoMasterTest {
 
     /** Without SQLite's and Android's own tables. */
     public static long tableCount(Context context, String name) {
-        try (SQLiteDatabase db = context.openOrCreateDatabase(name, 0, null)) {
+        try (SQLiteDatabase db = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null)) {
             return DatabaseUtils.longForQuery(db, "SELECT count(*) FROM sqlite_master WHERE type='table' AND name GLOB '[A-Z]*'", null);
         }
     }
@@ -33,7 +33,7 @@ public class DaoMasterTest {
         long id = DaoMaster.newDevSession(context, "app.db").getDeviceModelDao().insert(device);
         assertEquals(Long.valueOf(id), device.getId());
         assertEquals(8, tableCount(context, "app.db"));
-        try (SQLiteDatabase db = context.openOrCreateDatabase("app.db", 0, null)) {
+        try (SQLiteDatabase db = context.openOrCreateDatabase("app.db", Context.MODE_PRIVATE, null)) {
             assertNotNull(new DaoMaster(db).newSession().getDeviceModelDao().load(id));
         }
     }
@@ -79,7 +79,7 @@ public class DaoMasterTest {
     @Test
     public void upgradeDropsTheTablesAndCreatesThemEmpty() {
         DaoMaster.newDevSession(context, "old.db").getChannelModelDao().insert(new ChannelModel(null));
-        try (SQLiteDatabase db = context.openOrCreateDatabase("old.db", 0, null)) {
+        try (SQLiteDatabase db = context.openOrCreateDatabase("old.db", Context.MODE_PRIVATE, null)) {
             db.setVersion(DaoMaster.SCHEMA_VERSION - 1);
         }
         assertTrue(DaoMaster.newDevSession(context, "old.db").getChannelModelDao().loadAll().isEmpty());
