@@ -129,10 +129,10 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
     }
 
     @Override
-    public void setViewModel(@Nullable TalkViewModel ViewModel) {
+    public void setViewModel(@Nullable TalkViewModel viewModel) {
         // 0x10 is in every value mask, so all four fields are re-read and their registrations
         // follow the new object.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -157,7 +157,7 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
         return false;
     }
 
-    private boolean onChangeViewModelTalkDevName(ObservableField<String> ViewModelTalkDevName, int fieldId) {
+    private boolean onChangeViewModelTalkDevName(ObservableField<String> viewModelTalkDevName, int fieldId) {
         // Only fieldId 0, the whole-value change an observable field reports, marks the name
         // dirty. Returning true asks for a rebind.
         if (fieldId == 0) {
@@ -169,7 +169,7 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
         return false;
     }
 
-    private boolean onChangeViewModelTalkSrc(ObservableField<Integer> ViewModelTalkSrc, int fieldId) {
+    private boolean onChangeViewModelTalkSrc(ObservableField<Integer> viewModelTalkSrc, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
         return false;
     }
 
-    private boolean onChangeViewModelSpeakerSrc(ObservableField<Integer> ViewModelSpeakerSrc, int fieldId) {
+    private boolean onChangeViewModelSpeakerSrc(ObservableField<Integer> viewModelSpeakerSrc, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -189,7 +189,7 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
         return false;
     }
 
-    private boolean onChangeViewModelShowFullTalk(ObservableBoolean ViewModelShowFullTalk, int fieldId) {
+    private boolean onChangeViewModelShowFullTalk(ObservableBoolean viewModelShowFullTalk, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -208,9 +208,9 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableField<String> talkDevName = null;
-        int viewModelShowFullTalkViewVisibl = 0;
-        int viewModelShowFullTalkViewGone = 0;
+        ObservableField<String> viewModelTalkDevName = null;
+        int halfTalkVisibility = 0;
+        int fullTalkVisibility = 0;
         String viewModelTalkDevNameGet = null;
         View.OnTouchListener viewModelOnTouchListener = null;
         TalkViewModel viewModel = mViewModel;
@@ -231,15 +231,15 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
             if ((dirtyFlags & 0x31L) != 0) {
 
                 if (viewModel != null) {
-                    talkDevName = viewModel.talkDevName;
+                    viewModelTalkDevName = viewModel.talkDevName;
                 }
                 // Slot 0 must match case 0 in onFieldChange. The registration runs even when
-                // talkDevName is null, so it tracks the current view model.
-                updateRegistration(0, talkDevName);
+                // viewModelTalkDevName is null, so it tracks the current view model.
+                updateRegistration(0, viewModelTalkDevName);
 
-                if (talkDevName != null) {
+                if (viewModelTalkDevName != null) {
                     // read TalkViewModel.talkDevName.get()
-                    viewModelTalkDevNameGet = talkDevName.get();
+                    viewModelTalkDevNameGet = viewModelTalkDevName.get();
                 }
             }
             // A null view model or a null talkSrc value unboxes to 0, and 0 is what
@@ -311,16 +311,16 @@ public class TalkViewBindingImpl extends TalkViewBinding implements OnClickListe
 
 
                 // read TalkViewModel.showFullTalk.get() ? View.GONE : View.VISIBLE
-                viewModelShowFullTalkViewVisibl = viewModelShowFullTalkGet ? View.GONE : View.VISIBLE;
+                halfTalkVisibility = viewModelShowFullTalkGet ? View.GONE : View.VISIBLE;
                 // read TalkViewModel.showFullTalk.get() ? View.VISIBLE : View.GONE
-                viewModelShowFullTalkViewGone = viewModelShowFullTalkGet ? View.VISIBLE : View.GONE;
+                fullTalkVisibility = viewModelShowFullTalkGet ? View.VISIBLE : View.GONE;
             }
         }
         // batch finished
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.halfTalkLayout.setVisibility(viewModelShowFullTalkViewVisibl);
-            this.mboundView4.setVisibility(viewModelShowFullTalkViewGone);
+            this.halfTalkLayout.setVisibility(halfTalkVisibility);
+            this.mboundView4.setVisibility(fullTalkVisibility);
         }
         // Click listeners are attached only on invalidate-all. The callback reads mViewModel at
         // click time, so it needs no update when the view model changes.
