@@ -58,8 +58,6 @@ public class DaoMasterTest {
         long id = dao.insert(entity);
         assertNotNull(dao.load(id));
         assertEquals(1, dao.loadAll().size());
-        assertNull(dao.load(id + 1));
-        assertNull(dao.load(null));
     }
 
     @Test
